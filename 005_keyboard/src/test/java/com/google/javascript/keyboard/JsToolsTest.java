@@ -1,0 +1,45 @@
+package com.google.javascript.keyboard;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class JsToolsTest {
+
+  private final JsTools tools = new JsTools();
+
+  @Test
+  public void sleepLastsAtLeastTheTimeAsked() {
+    long start = System.nanoTime();
+    tools.sleep(200);
+    assertTrue(System.nanoTime() - start >= 200_000_000L);
+  }
+
+  @Test
+  public void zeroAndNegativeReturnAtOnce() {
+    long start = System.nanoTime();
+    tools.sleep(0);
+    tools.sleep(-5000);
+    assertTrue(System.nanoTime() - start < 100_000_000L);
+  }
+
+  @Test
+  public void interruptedSleepStillLastsTheFullTime() throws Exception {
+    Thread sleeper = Thread.currentThread();
+    Thread interrupter = new Thread(() -> {
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        return;
+      }
+      sleeper.interrupt();
+    });
+    long start = System.nanoTime();
+    interrupter.start();
+    tools.sleep(400);
+    long elapsed = System.nanoTime() - start;
+    interrupter.join();
+    Thread.interrupted();
+    assertTrue(elapsed >= 400_000_000L);
+  }
+}
