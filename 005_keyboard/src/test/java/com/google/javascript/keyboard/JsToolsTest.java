@@ -10,17 +10,17 @@ public class JsToolsTest {
 
   @Test
   public void sleepLastsAtLeastTheTimeAsked() {
-    long start = System.nanoTime();
+    long start = System.currentTimeMillis();
     tools.sleep(200);
-    assertTrue(System.nanoTime() - start >= 200_000_000L);
+    assertTrue(System.currentTimeMillis() - start >= 200);
   }
 
   @Test
   public void zeroAndNegativeReturnAtOnce() {
-    long start = System.nanoTime();
+    long start = System.currentTimeMillis();
     tools.sleep(0);
     tools.sleep(-5000);
-    assertTrue(System.nanoTime() - start < 100_000_000L);
+    assertTrue(System.currentTimeMillis() - start < 100);
   }
 
   @Test
@@ -34,12 +34,12 @@ public class JsToolsTest {
       }
       sleeper.interrupt();
     });
-    long start = System.nanoTime();
+    long start = System.currentTimeMillis();
     interrupter.start();
     tools.sleep(400);
-    long elapsed = System.nanoTime() - start;
+    long elapsed = System.currentTimeMillis() - start;
     interrupter.join();
     Thread.interrupted();
-    assertTrue(elapsed >= 400_000_000L);
+    assertTrue(elapsed >= 400);
   }
 }
