@@ -6,6 +6,8 @@ import de.bwaldvogel.mongo.backend.DefaultQueryMatcher;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 import de.bwaldvogel.mongo.bson.BinData;
 import de.bwaldvogel.mongo.bson.Document;
+import de.bwaldvogel.mongo.exception.MongoServerError;
+import de.bwaldvogel.mongo.exception.MongoServerException;
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelHandlerContext;
@@ -88,6 +90,15 @@ public class MongoStandIn extends MemoryBackend {
     if (channel.pipeline().get(KillCursorsFilter.class) == null) {
       channel.pipeline().addFirst(new KillCursorsFilter());
     }
+    try {
+      return dispatch(channel, database, command, query);
+    } catch (MongoServerException e) {
+      int code = e instanceof MongoServerError ? ((MongoServerError) e).getCode() : 8;
+      return error(code, e.getMessageWithoutErrorCode());
+    }
+  }
+
+  private Document dispatch(Channel channel, String database, String command, Document query) {
     switch (command) {
       case "saslStart":
         return saslStart(channel, query);
@@ -110,6 +121,9 @@ public class MongoStandIn extends MemoryBackend {
         }
         capped.add(database + "." + query.get(command));
         return new Document("ok", 1.0);
+      case "drop":
+        capped.remove(database + "." + query.get(command));
+        break;
       case "collStats": {
         Document response = super.handleCommand(channel, database, command, query);
         if (capped.contains(database + "." + query.get(command))) {
@@ -215,7 +229,7 @@ public class MongoStandIn extends MemoryBackend {
     return saslReply(false, "v=" + Base64.getEncoder().encodeToString(serverSignature));
   }
 
-  /** An error reply; a thrown error would make the server close the connection. */
+  /** An error reply, as MongoDB sends it; the server closes the connection on a thrown error. */
   private static Document error(int code, String message) {
     return new Document("ok", 0.0).append("errmsg", message).append("code", code);
   }
