@@ -36,7 +36,8 @@ import javax.crypto.spec.SecretKeySpec;
  * MongoDB. Storage, queries and most commands are handed on to mongo-java-server's in-memory
  * backend. This class adds only what 002_selmedex uses and that backend lacks: SCRAM-SHA-1
  * sign-in for one user, capped collections (flagged, not size-limited), tailable cursors, and
- * the legacy OP_KILL_CURSORS message that the 3.4 driver sends to close a cursor.
+ * the legacy OP_KILL_CURSORS message that the 3.4 driver sends to close a cursor; and it answers
+ * a failed command with an error reply, where the backend would close the connection.
  * It listens on the loopback address only.
  *
  * <p>Start: {@code java stubs.MongoStandIn PORT USER PASSWORD}
@@ -142,11 +143,6 @@ public class MongoStandIn extends MemoryBackend {
           return getMore(((Number) query.get(command)).longValue(), tail);
         }
         break;
-      case "killCursors":
-        for (Object id : (List<?>) query.get("cursors")) {
-          tails.remove(((Number) id).longValue());
-        }
-        break;
       default:
         break;
     }
@@ -187,8 +183,8 @@ public class MongoStandIn extends MemoryBackend {
       return error(2, "Unsupported mechanism " + query.get("mechanism"));
     }
     String clientFirst = new String(((BinData) query.get("payload")).getData(), StandardCharsets.UTF_8);
-    Map<String, String> fields = parse(clientFirst.substring(clientFirst.indexOf(",,") + 2));
     String clientFirstBare = clientFirst.substring(clientFirst.indexOf(",,") + 2);
+    Map<String, String> fields = parse(clientFirstBare);
     String name = fields.get("n").replace("=2C", ",").replace("=3D", "=");
     byte[] salt = new byte[16];
     random.nextBytes(salt);
