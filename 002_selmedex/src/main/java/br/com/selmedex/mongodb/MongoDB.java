@@ -16,9 +16,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -237,9 +239,8 @@ public class MongoDB {
 			if(iterable != null){
 				for (Document document : iterable) {
 					// Copies _id into id as text so the target class can read it. A result whose
-					// _id is missing or null throws, and the whole query then returns an empty
-					// list.
-					document.put("id", document.get("_id").toString());
+					// _id is missing or null, such as a group over all documents, gets a null id.
+					document.put("id", Objects.toString(document.get("_id"), null));
 					// $numberLong wrappers are flattened to quoted strings before deserialization.
 					lista.add(JSONConverter.fromJson(this.retiraNumberLong(document.toJson()), classe));
 				}
@@ -350,7 +351,8 @@ public class MongoDB {
 				lstDatas.add(dateFormat.format(new Date(document2.getLong("dataHoraOcorrenciaLong"))));
 			}
 			
-			Collections.sort(lstDatas);
+			// Sorts the "dd/MM/yyyy" strings by year, month and day, so dates keep their time order.
+			Collections.sort(lstDatas, Comparator.comparing(data -> data.substring(6) + data.substring(3, 5) + data.substring(0, 2)));
 			// LinkedHashSet drops duplicate dates but keeps the sorted order, while each count is
 			// taken from the full list.
 			Set<String> set = new LinkedHashSet<>(lstDatas);

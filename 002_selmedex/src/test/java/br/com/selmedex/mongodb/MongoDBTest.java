@@ -138,10 +138,14 @@ public class MongoDBTest {
             .append("evmGerenciadoZabbixDTO", new Document("idItemConfiguracaoPai", 7).append("identificacaoICPai", "srv1")),
         new Document("tipo", "a").append("dataHoraOcorrenciaLong", twelfth + 60_000)
             .append("evmGerenciadoZabbixDTO", new Document("idItemConfiguracaoPai", 8)),
-        new Document("tipo", "b").append("dataHoraOcorrenciaLong", fifth)));
+        new Document("tipo", "b").append("dataHoraOcorrenciaLong", fifth),
+        new Document("tipo", "m").append("dataHoraOcorrenciaLong", format.parse("30/01/2026 10:00").getTime()),
+        new Document("tipo", "m").append("dataHoraOcorrenciaLong", fifth)));
 
     assertEquals("[{ \"dataString\" : \"05/03/2026\", \"qtde\" : 1 },{ \"dataString\" : \"12/03/2026\", \"qtde\" : 2 }]",
         mongo.buscarDocumentoAgrupadoData("{\"match\": {\"tipo\": \"a\"}}"));
+    assertEquals("[{ \"dataString\" : \"30/01/2026\", \"qtde\" : 1 },{ \"dataString\" : \"05/03/2026\", \"qtde\" : 1 }]",
+        mongo.buscarDocumentoAgrupadoData("{\"match\": {\"tipo\": \"m\"}}"));
     assertEquals("3", mongo.buscarQuantidadeEventosRelacionados(new Document("tipo", "a")));
 
     assertEquals("[{ \"qtdeCritica\" : 1, \"idString\" : \"8\", \"descricao\" : \"N/A\", \"ferramenta\" : \"ZABBIX\" },"
