@@ -55,7 +55,7 @@ public class MongoDB {
 			} else {
 				// Existing collections are checked through collStats, and a missing capped flag
 				// counts as not capped.
-				Boolean capped = getMongoDatabase().runCommand(new BsonDocument("collStats", new BsonString(queue.getName()))).getBoolean("capped", false);
+				boolean capped = getMongoDatabase().runCommand(new BsonDocument("collStats", new BsonString(queue.getName()))).getBoolean("capped", false);
 				if (!capped) {
 					// Converts the collection in place. Tailable cursors, as used by the queue
 					// listener, only work on capped collections.
@@ -267,15 +267,15 @@ public class MongoDB {
 			
 			// A filter wrapped in $match is unwrapped, because count takes a plain filter.
 			if(document.get("$match") != null) {
-				document = (Document)document.get("$match", Document.class) ;
+				document = document.get("$match", Document.class);
 			}
 			
-			return new Long(mongoCollection.count(document));
+			return mongoCollection.count(document);
 		} catch (Exception e) {
 			LOGGER.debug(String.format("Citsmart Commons > (MongoDB) Nao foi possivel realizar a query. Mensagem: %s.", (e.getMessage() != null && !e.getMessage().isEmpty() ? e.getMessage() : "Nao informada")));
 		}
 		// Failures also return 0, which looks the same as a filter with no matches.
-		return new Long(0);
+		return 0L;
 	}
 
 	/**
@@ -388,7 +388,7 @@ public class MongoDB {
 					.getCollection(EvmEnumerados.EnumColecao.EVENTS.getLabel());
 				
 			// The count is returned as decimal text, and failures return "0".
-			return new Long(collection.count(match)).toString();
+			return Long.toString(collection.count(match));
 		} catch (Exception e) {
 			e.printStackTrace();
 			LOGGER.debug(e.getStackTrace());

@@ -9,7 +9,6 @@ import java.sql.Timestamp;
 
 import org.apache.log4j.Logger;
 import org.bson.Document;
-import org.bson.types.ObjectId;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -62,12 +61,12 @@ public class MongoQueueListener {
 				if (obj.has("done")) {
 					if (!obj.getBoolean("done")) {
 						if (obj.has("message")) {
-							this.getConsumer().read(obj.getString("message").toString());
+							this.getConsumer().read(obj.getString("message"));
 						}
 					}
 				}
 				// Every document read is marked done, including those without a message.
-				mongoCollection.updateOne(Filters.eq("_id", new ObjectId(next.getObjectId("_id").toString())),
+				mongoCollection.updateOne(Filters.eq("_id", next.getObjectId("_id")),
 						new Document("$set", new Document("done", true)));
 			}
 		} catch (JSONException e) {
