@@ -345,10 +345,10 @@ public class MongoDB {
 			List<String> lstDatas = new ArrayList<>();
 			
 			DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-			for (Document document2 : findIt) {
+			for (Document evento : findIt) {
 				// dataHoraOcorrenciaLong is read as epoch milliseconds and formatted in the
 				// default time zone. An event without it throws, and the method returns null.
-				lstDatas.add(dateFormat.format(new Date(document2.getLong("dataHoraOcorrenciaLong"))));
+				lstDatas.add(dateFormat.format(new Date(evento.getLong("dataHoraOcorrenciaLong"))));
 			}
 			
 			// Sorts the "dd/MM/yyyy" strings by year, month and day, so dates keep their time order.
@@ -357,10 +357,10 @@ public class MongoDB {
 			// taken from the full list.
 			Set<String> set = new LinkedHashSet<>(lstDatas);
 			for (String key : set) {
-				Document document3 = new Document();
-				document3.append("dataString", key);
-				document3.append("qtde", Collections.frequency(lstDatas, key));
-				stringBuilder.append(document3.toJson() + ",");
+				Document contagem = new Document();
+				contagem.append("dataString", key);
+				contagem.append("qtde", Collections.frequency(lstDatas, key));
+				stringBuilder.append(contagem.toJson() + ",");
 			}
 			String str = stringBuilder.toString();
 			// Drops the trailing comma. With no events the result is "[]".
@@ -432,15 +432,15 @@ public class MongoDB {
 				
 			StringBuilder stringBuilder = new StringBuilder();
 			stringBuilder.append("[");
-			for (Document document2 : aggregateIt) {
-				Document document3 = (Document)document2.get("_id");
-				document2.put("idString", document3.get("id").toString());
-				document2.put("descricao", document3.get("descricao").toString());
-				document2.append("ferramenta", ferramenta);
+			for (Document grupo : aggregateIt) {
+				Document idGrupo = (Document)grupo.get("_id");
+				grupo.put("idString", idGrupo.get("id").toString());
+				grupo.put("descricao", idGrupo.get("descricao").toString());
+				grupo.append("ferramenta", ferramenta);
 				// The compound _id is flattened into idString and descricao, then removed before
 				// serialization.
-				document2.remove("_id");
-				stringBuilder.append(document2.toJson() + ",");
+				grupo.remove("_id");
+				stringBuilder.append(grupo.toJson() + ",");
 			}
 			String str = stringBuilder.toString();
 			if (str.endsWith(",")) {
@@ -458,12 +458,12 @@ public class MongoDB {
 	 * Método para adicionar o campo de agrupamento com valor padrão, sem ferramenta
 	 * 
 	 * @param field Campo de agrupamento
-	 * @param campo Valor padrão quando o campo for nulo
+	 * @param valorPadrao Valor padrão quando o campo for nulo
 	 * @return Objeto com a expressão $ifNull
 	 */
 	@Deprecated
-	public BasicDBObject ifNull(String field, String campo) {
-		return this.ifNull("", field, campo);
+	public BasicDBObject ifNull(String field, String valorPadrao) {
+		return this.ifNull("", field, valorPadrao);
 	}
 	
 	/**
@@ -471,16 +471,16 @@ public class MongoDB {
 	 * 
 	 * @param ferramenta Ferramenta de monitoramento
 	 * @param field Campo de agrupamento
-	 * @param campo Valor padrão quando o campo for nulo
+	 * @param valorPadrao Valor padrão quando o campo for nulo
 	 * @return Objeto com a expressão $ifNull
 	 */
 	@Deprecated
-	public BasicDBObject ifNull(String ferramenta, String field, String campo) {
+	public BasicDBObject ifNull(String ferramenta, String field, String valorPadrao) {
 		BasicDBObject basicDBObject = new BasicDBObject();
 		String dtoName = "";
 		// classificacao is a top-level field, so the tool is not consulted.
 		if(field.equalsIgnoreCase("classificacao")) {
-			basicDBObject = new BasicDBObject("$ifNull", Arrays.asList("$classificacao", campo));
+			basicDBObject = new BasicDBObject("$ifNull", Arrays.asList("$classificacao", valorPadrao));
 		} else {
 			// A null ferramenta throws here. An unknown one leaves dtoName empty, which gives a
 			// path such as "$.idItemConfiguracaoPai".
@@ -500,8 +500,8 @@ public class MongoDB {
 				}
 			}
 			// For example, ZABBIX with idItemConfiguracaoPai gives $ifNull of
-			// "$evmGerenciadoZabbixDTO.idItemConfiguracaoPai" and campo.
-			basicDBObject = new BasicDBObject("$ifNull", Arrays.asList("$" + dtoName + "." + field, campo));
+			// "$evmGerenciadoZabbixDTO.idItemConfiguracaoPai" and valorPadrao.
+			basicDBObject = new BasicDBObject("$ifNull", Arrays.asList("$" + dtoName + "." + field, valorPadrao));
 		}
 		return basicDBObject;
 	}
