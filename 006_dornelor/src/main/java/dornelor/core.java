@@ -13,28 +13,23 @@ public class core {
    private static final Var hashCodeVar;
    private static final Var cloneVar;
    public boolean equals(Object obj) {
-      Var v = equalsVar;
-      IFn f = v.isBound()?(IFn)v.get():null;
+      IFn f = equalsVar.isBound()?(IFn)equalsVar.get():null;
       return f != null?((Boolean)f.invoke(this, obj)).booleanValue():super.equals(obj);
    }
    public String toString() {
-      Var v = toStringVar;
-      IFn f = v.isBound()?(IFn)v.get():null;
+      IFn f = toStringVar.isBound()?(IFn)toStringVar.get():null;
       return f != null?(String)f.invoke(this):super.toString();
    }
    public int hashCode() {
-      Var v = hashCodeVar;
-      IFn f = v.isBound()?(IFn)v.get():null;
+      IFn f = hashCodeVar.isBound()?(IFn)hashCodeVar.get():null;
       return f != null?((Number)f.invoke(this)).intValue():super.hashCode();
    }
    public Object clone() throws CloneNotSupportedException {
-      Var v = cloneVar;
-      IFn f = v.isBound()?(IFn)v.get():null;
+      IFn f = cloneVar.isBound()?(IFn)cloneVar.get():null;
       return f != null?f.invoke(this):super.clone();
    }
    public static void main(String[] arg) {
-      Var v = mainVar;
-      IFn f = v.isBound()?(IFn)v.get():null;
+      IFn f = mainVar.isBound()?(IFn)mainVar.get():null;
       if(f != null) {
          // Each command-line string becomes a separate argument; an empty array calls -main with
          // none.
