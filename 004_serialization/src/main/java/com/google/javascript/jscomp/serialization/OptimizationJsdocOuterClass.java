@@ -1,9 +1,7 @@
 package com.google.javascript.jscomp.serialization;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptor holder for the optimization_jsdoc.proto file. */
 public final class OptimizationJsdocOuterClass {
